@@ -1,0 +1,5 @@
+package tw.edu.brivano.catchpigs;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
