@@ -31,12 +31,15 @@ public class AdmobPlugin extends Plugin {
 							adView.setVisibility(View.GONE);
 						}
 						adView.destroy();
+						((FrameLayout) adView.getParent()).removeView(adView);
+						adView = null;
 					}
 				}
 			});
 		}else if (action.equals(INIT_AD_ACTION)) {
 			ctx.runOnUiThread(new Runnable() {
 				public void run() {
+					if (adView != null) return;
 					adView = new AdView(ctx, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 
 					AdRequest request = new AdRequest();
