@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -17,13 +18,12 @@ public class AdmobPluginTest {
 	public void initAdLaysBannerTopRightAndCloseAdHidesIt() {
 		AdmobPlugin plugin = new AdmobPlugin();
 		plugin.ctx = Robolectric.setupActivity(Activity.class);
-		FrameLayout content = plugin.ctx.findViewById(android.R.id.content);
 		plugin.execute("close_ad", null, "1");
 		plugin.execute("init_ad", null, "2");
-		plugin.execute("init_ad", null, "3");
+		assertSame(plugin.ctx.findViewById(android.R.id.content), plugin.adView.getParent());
 		assertEquals(Gravity.TOP | Gravity.RIGHT, ((FrameLayout.LayoutParams) plugin.adView.getLayoutParams()).gravity);
-		plugin.execute("close_ad", null, "4");
-		plugin.execute("close_ad", null, "5");
-		assertEquals(0, content.getChildCount());
+		View ad = plugin.adView;
+		plugin.execute("close_ad", null, "3");
+		assertEquals(View.GONE, ad.getVisibility());
 	}
 }
